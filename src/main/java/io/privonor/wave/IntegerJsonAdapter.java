@@ -1,0 +1,22 @@
+/*
+ * Reads and writes Integer values as JSON numbers through JsonReader and JsonWriter; writing
+ * widens the int to long, and a null value throws NullPointerException when unboxed.
+ */
+package io.privonor.wave;
+
+public final class IntegerJsonAdapter extends JsonAdapterBase {
+    @Override // io.privonor.wave.JsonAdapterBase
+    public final Object read(JsonReader reader) {
+        return Integer.valueOf(reader.nextInt());
+    }
+
+    @Override // io.privonor.wave.JsonAdapterBase
+    public final void write(JsonWriter writer, Object value) {
+        writer.value((long) ((Integer) value).intValue());
+    }
+
+    @Override
+    public final String toString() {
+        return "JsonAdapter(Integer)";
+    }
+}
