@@ -1,0 +1,7 @@
+package com.yandex.pay.inapps.feature.splitview.model
+
+internal enum class PaymentIntervalsType {
+    MONTHS,
+    WEEKS,
+    DAYS,
+}

@@ -1,0 +1,8 @@
+/*
+ * The formats an ad response can take.
+ */
+package io.privonor.wave;
+
+public enum AdFormat {
+    BANNER
+}

@@ -1,0 +1,9 @@
+/*
+ * Base of the source-type values, such as ClockType.
+ */
+package io.privonor.wave;
+
+public abstract class SourceType {
+    protected SourceType(int i) {
+    }
+}
