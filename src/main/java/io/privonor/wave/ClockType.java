@@ -7,10 +7,6 @@ package io.privonor.wave;
 public final class ClockType extends SourceType {
     public static final ClockType INSTANCE = new ClockType();
 
-    public ClockType() {
-        super(0);
-    }
-
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof ClockType);

@@ -4,6 +4,4 @@
 package io.privonor.wave;
 
 public abstract class ConnectionType {
-    protected ConnectionType(int i) {
-    }
 }

@@ -4,6 +4,4 @@
 package io.privonor.wave;
 
 public abstract class SourceType {
-    protected SourceType(int i) {
-    }
 }

@@ -7,10 +7,6 @@ package io.privonor.wave;
 public final class WifiConnectionType extends ConnectionType {
     public static final WifiConnectionType INSTANCE = new WifiConnectionType();
 
-    public WifiConnectionType() {
-        super(0);
-    }
-
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof WifiConnectionType);
