@@ -16,10 +16,9 @@ public final class AdNetworkAdapter extends EnumAdapter {
         super(kClass, syntax, adNetwork);
     }
 
-    @Override // com.squareup.wire.EnumAdapter
-    public final WireEnum fromValue(int i) {
-        AdNetwork.Companion.getClass();
-        switch (i) {
+    @Override
+    public final WireEnum fromValue(int value) {
+        switch (value) {
             case 0:
                 return AdNetwork.UNSUPPORTED;
             case 1:

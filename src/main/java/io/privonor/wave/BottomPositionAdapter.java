@@ -16,13 +16,12 @@ public final class BottomPositionAdapter extends EnumAdapter {
         super(kClass, syntax, viewPosition);
     }
 
-    @Override // com.squareup.wire.EnumAdapter
-    public final WireEnum fromValue(int i) {
-        ViewPosition.Companion.getClass();
-        if (i == 0) {
+    @Override
+    public final WireEnum fromValue(int value) {
+        if (value == 0) {
             return ViewPosition.BOTTOM;
         }
-        if (i != 1) {
+        if (value != 1) {
             return null;
         }
         return ViewPosition.BOTTOM_RAISED;

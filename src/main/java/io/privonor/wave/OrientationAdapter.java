@@ -16,13 +16,12 @@ public final class OrientationAdapter extends EnumAdapter {
         super(kClass, syntax, null);
     }
 
-    @Override // com.squareup.wire.EnumAdapter
-    public final WireEnum fromValue(int i) {
-        ScreenOrientation.Companion.getClass();
-        if (i == 1) {
+    @Override
+    public final WireEnum fromValue(int value) {
+        if (value == 1) {
             return ScreenOrientation.PORTRAIT;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return ScreenOrientation.LANDSCAPE;
