@@ -26,7 +26,7 @@ public final class AuctionTrackingParametersAdapter extends ProtoAdapter {
         super(fieldEncoding, kClass, "type.googleapis.com/shared.tracking_parameters.v1.TrackingParameters.Auction", syntax, null, "shared/tracking_parameters/v1/tracking_parameters.proto");
     }
 
-    @Override // com.squareup.wire.ProtoAdapter
+    @Override
     public final int encodedSize(Object value) {
         AuctionTrackingParameters auction = (AuctionTrackingParameters) value;
         // The size is the sum of each field's tagged encoding plus the raw unknown-field bytes;
@@ -35,7 +35,7 @@ public final class AuctionTrackingParametersAdapter extends ProtoAdapter {
         return auction.unknownFields().size() + ProtoAdapter.STRING.encodedSizeWithTag(1, auction.id) + ProtoAdapter.STRING.encodedSizeWithTag(2, auction.bidId) + ProtoAdapter.STRING.encodedSizeWithTag(3, auction.impId) + ProtoAdapter.STRING.encodedSizeWithTag(4, auction.bidderName) + TargetingParameters.ADAPTER.encodedSizeWithTag(5, auction.targetingParameters) + TrackingSource.ADAPTER.encodedSizeWithTag(6, auction.trackingSource) + ProtoAdapter.BOOL.encodedSizeWithTag(7, auction.enabled);
     }
 
-    @Override // com.squareup.wire.ProtoAdapter
+    @Override
     public final void encode(ProtoWriter protoWriter, Object value) throws IOException {
         AuctionTrackingParameters auction = (AuctionTrackingParameters) value;
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, auction.id);
@@ -50,7 +50,7 @@ public final class AuctionTrackingParametersAdapter extends ProtoAdapter {
         protoWriter.writeBytes(auction.unknownFields());
     }
 
-    @Override // com.squareup.wire.ProtoAdapter
+    @Override
     public final void encode(ReverseProtoWriter reverseProtoWriter, Object value) throws IOException {
         AuctionTrackingParameters auction = (AuctionTrackingParameters) value;
         // ReverseProtoWriter builds its output back to front, so the fields are written in
@@ -66,7 +66,7 @@ public final class AuctionTrackingParametersAdapter extends ProtoAdapter {
         ProtoAdapter.STRING.encodeWithTag(reverseProtoWriter, 1, auction.id);
     }
 
-    @Override // com.squareup.wire.ProtoAdapter
+    @Override
     public final Object decode(ProtoReader protoReader) throws IOException {
         String id = null;
         String bidId = null;
@@ -143,7 +143,7 @@ public final class AuctionTrackingParametersAdapter extends ProtoAdapter {
         }
     }
 
-    @Override // com.squareup.wire.ProtoAdapter
+    @Override
     public final Object redact(Object value) {
         AuctionTrackingParameters auction = (AuctionTrackingParameters) value;
         TargetingParameters targetingParameters = auction.targetingParameters;
@@ -151,15 +151,8 @@ public final class AuctionTrackingParametersAdapter extends ProtoAdapter {
             // Only the nested message has its own redaction; a null value stays null.
             targetingParameters = TargetingParameters.ADAPTER.redact(targetingParameters);
         }
-        TargetingParameters targetingParameters2 = targetingParameters;
-        String id = auction.id;
-        String bidId = auction.bidId;
-        String impId = auction.impId;
-        String bidderName = auction.bidderName;
-        TrackingSource trackingSource = auction.trackingSource;
-        Boolean enabled = auction.enabled;
         // The unknown fields are replaced with ByteString.EMPTY, so the redacted copy carries none
         // of them.
-        return new AuctionTrackingParameters(id, bidId, impId, bidderName, targetingParameters2, trackingSource, enabled, ByteString.EMPTY);
+        return new AuctionTrackingParameters(auction.id, auction.bidId, auction.impId, auction.bidderName, targetingParameters, auction.trackingSource, auction.enabled, ByteString.EMPTY);
     }
 }

@@ -5,14 +5,14 @@
 package io.privonor.wave;
 
 public final class IntegerJsonAdapter extends JsonAdapterBase {
-    @Override // io.privonor.wave.JsonAdapterBase
+    @Override
     public final Object read(JsonReader reader) {
-        return Integer.valueOf(reader.nextInt());
+        return reader.nextInt();
     }
 
-    @Override // io.privonor.wave.JsonAdapterBase
+    @Override
     public final void write(JsonWriter writer, Object value) {
-        writer.value((long) ((Integer) value).intValue());
+        writer.value((Integer) value);
     }
 
     @Override
