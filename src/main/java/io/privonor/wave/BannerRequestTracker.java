@@ -19,13 +19,13 @@ public final class BannerRequestTracker implements RequestHandler {
     // otherwise the current half is kept until its counterpart comes in.
     @Override
     public final AdResponse onRequest(AdRequestInfo request) {
-        PendingResponse response = pendingResponse;
+        PendingResponse pending = pendingResponse;
         // A stored response that is 2000 ms old or more is ignored, so this request is stored in
         // its place; for example, a response held for 2500 ms no longer pairs.
-        if (response != null && System.currentTimeMillis() - response.time >= 2000L) {
-            response = null;
+        if (pending != null && System.currentTimeMillis() - pending.time >= 2000L) {
+            pending = null;
         }
-        if (response != null) {
+        if (pending != null) {
             pendingResponse = null;
             Long timeout = config.timeout;
             // Even after pairing, a request older than config.timeout ms, counted from its own
@@ -34,7 +34,7 @@ public final class BannerRequestTracker implements RequestHandler {
             if (timeout != null) {
                 if (System.currentTimeMillis() - request.timestamp >= timeout) return null;
             }
-            return new AdResponse(config, AdFormat.BANNER, request, response.value);
+            return new AdResponse(config, AdFormat.BANNER, request, pending.value);
         }
         pendingRequest = new PendingRequest(request, System.currentTimeMillis());
         return null;
@@ -42,18 +42,17 @@ public final class BannerRequestTracker implements RequestHandler {
 
     @Override
     public final AdResponse onResponse(String value) {
-        PendingRequest request = pendingRequest;
-        if (request != null && System.currentTimeMillis() - request.time >= 2000L) {
-            request = null;
+        PendingRequest pending = pendingRequest;
+        if (pending != null && System.currentTimeMillis() - pending.time >= 2000L) {
+            pending = null;
         }
-        if (request != null) {
+        if (pending != null) {
             pendingRequest = null;
-            AdRequestInfo requestInfo = request.request;
             Long timeout = config.timeout;
             if (timeout != null) {
-                if (System.currentTimeMillis() - requestInfo.timestamp >= timeout) return null;
+                if (System.currentTimeMillis() - pending.request.timestamp >= timeout) return null;
             }
-            return new AdResponse(config, AdFormat.BANNER, request.request, value);
+            return new AdResponse(config, AdFormat.BANNER, pending.request, value);
         }
         pendingResponse = new PendingResponse(value, System.currentTimeMillis());
         return null;

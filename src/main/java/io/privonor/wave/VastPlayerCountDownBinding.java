@@ -45,25 +45,25 @@ public final class VastPlayerCountDownBinding implements ViewBinding {
         // The two-argument inflate attaches the inflated views to parent, which is why every
         // lookup below searches parent and parent becomes the root.
         inflater.inflate(R.layout.privonor_ads_vast_player_count_down, parent);
-        // i holds the ID currently being looked up. The nested checks stop at the first view that
-        // is not found and leave its ID in i for the error message.
-        int i = R.id.circle_countdown_container;
-        RelativeLayout circleCountdownContainer = (RelativeLayout) ViewBindings.findChildViewById(parent, i);
+        // id holds the ID currently being looked up. The nested checks stop at the first view that
+        // is not found and leave its ID in id for the error message.
+        int id = R.id.circle_countdown_container;
+        RelativeLayout circleCountdownContainer = (RelativeLayout) ViewBindings.findChildViewById(parent, id);
         if (circleCountdownContainer != null) {
-            i = R.id.circle_view_progress_bar;
-            ProgressBar circleViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(parent, i);
+            id = R.id.circle_view_progress_bar;
+            ProgressBar circleViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(parent, id);
             if (circleViewProgressBar != null) {
-                i = R.id.circle_view_progress_text;
-                TextView circleViewProgressText = (TextView) ViewBindings.findChildViewById(parent, i);
+                id = R.id.circle_view_progress_text;
+                TextView circleViewProgressText = (TextView) ViewBindings.findChildViewById(parent, id);
                 if (circleViewProgressText != null) {
-                    i = R.id.reward_circle_view_progress_bar;
-                    ProgressBar rewardCircleViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(parent, i);
+                    id = R.id.reward_circle_view_progress_bar;
+                    ProgressBar rewardCircleViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(parent, id);
                     if (rewardCircleViewProgressBar != null) {
-                        i = R.id.reward_countdown_container;
-                        LinearLayout rewardCountdownContainer = (LinearLayout) ViewBindings.findChildViewById(parent, i);
+                        id = R.id.reward_countdown_container;
+                        LinearLayout rewardCountdownContainer = (LinearLayout) ViewBindings.findChildViewById(parent, id);
                         if (rewardCountdownContainer != null) {
-                            i = R.id.reward_progress_text;
-                            TextView rewardProgressText = (TextView) ViewBindings.findChildViewById(parent, i);
+                            id = R.id.reward_progress_text;
+                            TextView rewardProgressText = (TextView) ViewBindings.findChildViewById(parent, id);
                             if (rewardProgressText != null) {
                                 // The arguments follow the constructor's order, not the lookup
                                 // order: the reward progress bar comes before the reward
@@ -76,13 +76,13 @@ public final class VastPlayerCountDownBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null. For example, if reward_progress_text is
-        // missing, i still equals R.id.reward_progress_text, and getResourceName turns that ID
+        // missing, id still equals R.id.reward_progress_text, and getResourceName turns that ID
         // into the name shown in the message.
-        String resourceName = parent.getResources().getResourceName(i);
+        String resourceName = parent.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public final View getRoot() {
         return this.rootView;
     }
