@@ -48,15 +48,15 @@ internal data class SplitPlan(
         // about 0.47 and a weeks value of 2.0, which yields 2 WEEKS. With no first payment the
         // result is 0 DAYS.
         return getFirstPayment()?.let { firstPayment ->
-            val paymentsInterval = TimeUnit.MILLISECONDS.toDays(
+            val days = TimeUnit.MILLISECONDS.toDays(
                 abs(payments.last().datetime.time - firstPayment.datetime.time)
             ).toInt()
-            val weeksTest = paymentsInterval.toFloat() / 7
-            val monthsTest = paymentsInterval.toFloat() / 30
+            val weeks = days.toFloat() / 7
+            val months = days.toFloat() / 30
             when {
-                monthsTest > 0.9f -> PaymentsInterval(monthsTest.toInt() + 1, PaymentIntervalsType.MONTHS)
-                weeksTest > 0.9f -> PaymentsInterval(length = weeksTest.roundToInt(), type = PaymentIntervalsType.WEEKS)
-                else -> PaymentsInterval(paymentsInterval, PaymentIntervalsType.DAYS)
+                months > 0.9f -> PaymentsInterval(months.toInt() + 1, PaymentIntervalsType.MONTHS)
+                weeks > 0.9f -> PaymentsInterval(length = weeks.roundToInt(), type = PaymentIntervalsType.WEEKS)
+                else -> PaymentsInterval(days, PaymentIntervalsType.DAYS)
             }
         } ?: PaymentsInterval(0, PaymentIntervalsType.DAYS)
     }

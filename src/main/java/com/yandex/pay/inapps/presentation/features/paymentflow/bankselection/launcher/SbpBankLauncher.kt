@@ -48,7 +48,7 @@ internal class SbpBankLauncher @Inject constructor(
 
         return try {
             context.startActivity(intent)
-            return true
+            true
         } catch (e: ActivityNotFoundException) {
             false
         }
